@@ -1,0 +1,6 @@
+package ru.fenvomex.tochkasushi;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
